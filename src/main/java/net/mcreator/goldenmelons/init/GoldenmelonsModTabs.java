@@ -1,0 +1,6 @@
+package net.mcreator.goldenmelons.init;
+
+public class GoldenmelonsModTabs {
+	public static void load() {
+	}
+}
